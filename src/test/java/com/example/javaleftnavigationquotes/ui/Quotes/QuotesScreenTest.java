@@ -177,21 +177,22 @@ public class QuotesScreenTest {
 
     @Test
     public void favoritesScreenPagesThroughSavedQuotesOnce() {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_favorite, 0);
-        idle();
+        open(R.id.nav_favorite);
         assertEquals("Favorite", toolbar().getTitle().toString());
         assertEquals(0, pager(R.id.ViewPager).getAdapter().getItemCount());
 
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_Quotes, 0);
-        idle();
+        open(R.id.nav_Quotes);
         saveFavorites(1, 8);
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_favorite, 0);
-        idle();
+        open(R.id.nav_favorite);
         assertEquals(2, pager(R.id.ViewPager).getAdapter().getItemCount());
         assertPage(R.id.ViewPager, 0, AppData.quotes[1], "1/2");
         pager(R.id.ViewPager).setCurrentItem(1, false);
         idle();
         assertPage(R.id.ViewPager, 1, AppData.quotes[8], "2/2");
+
+        open(R.id.nav_Quotes);
+        open(R.id.nav_favorite);
+        assertEquals(2, pager(R.id.ViewPager).getAdapter().getItemCount());
     }
 
     /** Saves the quotes at these pages through the menu and returns what the database holds. */
@@ -223,6 +224,11 @@ public class QuotesScreenTest {
     private AlertDialog openDailySetting() {
         choose(R.id.daily_quotes_id);
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void open(int destination) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(destination, 0);
+        idle();
     }
 
     private void choose(int itemId) {
