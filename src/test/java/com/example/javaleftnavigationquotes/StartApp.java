@@ -31,7 +31,7 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, launch).setup().visible().get();
+        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         View screen = activity.getWindow().getDecorView();
