@@ -141,7 +141,13 @@ public class AlbertEinsteinFragment extends Fragment {
 
                 }else {
                     // Page 1 maps to item 0; entering 60 shows AppData.quotes[59], the last quote.
-                    int IndexToGo=Integer.parseInt(edPageNumber.getText().toString());
+                    int IndexToGo;
+                    try {
+                        IndexToGo=Integer.parseInt(edPageNumber.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // more digits than an int holds: a page past the last one
+                        IndexToGo=Integer.MAX_VALUE;
+                    }
                     Log.d(TAG,"----------->IndexGoto: "+IndexToGo);
                     if(IndexToGo>AppData.quotes.length){
                         Toast.makeText(getContext(), "Enter Valid Number", Toast.LENGTH_SHORT).show();
@@ -243,10 +249,16 @@ public class AlbertEinsteinFragment extends Fragment {
 
         AlarmManager alarmManager=(AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
         Intent notifyIntent= new Intent(getContext(),NotificationReceiver.class);
-//        set time for daily Notification 8
+//        set time for daily Notification 8:00, today if still ahead, else tomorrow
         Calendar calendar=Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.set(Calendar.HOUR_OF_DAY,8);
+        calendar.set(Calendar.MINUTE,0);
+        calendar.set(Calendar.SECOND,0);
+        calendar.set(Calendar.MILLISECOND,0);
+        if(calendar.getTimeInMillis()<=System.currentTimeMillis()){
+            calendar.add(Calendar.DAY_OF_MONTH,1);
+        }
         // same request code as cancelNotification, so the alarm can be cancelled
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getContext(),NOTIFICATION_REQ_CODE,notifyIntent,PendingIntent.FLAG_UPDATE_CURRENT);
         // Repeats every 24 hours. Inexact delivery lets the system shift the time, and RTC_WAKEUP

@@ -95,6 +95,7 @@ public class QuotesOpenHelper extends SQLiteOpenHelper {
                         Log.d(TAG,"------------>Quotes:"+quotes);
                     }while (cursor.moveToNext());
                 }
+                cursor.close();
             }
         }
 }

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** The quotes screen, its menu, the daily alarm and the favourites screen, through MainActivity. */
@@ -145,6 +146,13 @@ public class QuotesScreenTest {
         assertEquals(0, prefs.getInt("KEY_NOTIFY_QUOTES_INDEX", -1));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
+        // The first alarm is the next 8:00:00 still ahead.
+        long now = System.currentTimeMillis();
+        assertTrue(alarm.triggerAtTime > now && alarm.triggerAtTime <= now + AlarmManager.INTERVAL_DAY);
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(Arrays.asList(8, 0, 0, 0), Arrays.asList(start.get(Calendar.HOUR_OF_DAY),
+                start.get(Calendar.MINUTE), start.get(Calendar.SECOND), start.get(Calendar.MILLISECOND)));
         assertEquals(NotificationReceiver.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 
