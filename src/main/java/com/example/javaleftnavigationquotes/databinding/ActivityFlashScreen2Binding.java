@@ -52,10 +52,10 @@ public final class ActivityFlashScreen2Binding implements ViewBinding {
         // id tracks the lookup in progress, so the exception names the first view that was not
         // found.
         int id = R.id.imageView2;
-        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
+        ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
         if (imageView2 != null) {
             id = R.id.textView10;
-            TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView10);
+            TextView textView10 = ViewBindings.findChildViewById(rootView, R.id.textView10);
             if (textView10 != null) {
                 // The layout's root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.

@@ -55,7 +55,7 @@ public final class ActivityMainBinding implements ViewBinding {
             // There is no child lookup here. If activity_main's root is not a DrawerLayout, the
             // cast throws ClassCastException.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
-            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
+            NavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
             if (navView != null) {
                 return new ActivityMainBinding((DrawerLayout) rootView, appBarMainBind, drawerLayout, navView);
             }

@@ -45,7 +45,7 @@ public final class AlterDialogBinding implements ViewBinding {
     }
 
     public static AlterDialogBinding bind(View rootView) {
-        EditText editTextTextPersonName = (EditText) ViewBindings.findChildViewById(rootView, R.id.editTextTextPersonName);
+        EditText editTextTextPersonName = ViewBindings.findChildViewById(rootView, R.id.editTextTextPersonName);
         // A missing EditText throws NullPointerException naming its resource, in the form
         // package:id/editTextTextPersonName.
         if (editTextTextPersonName == null) {

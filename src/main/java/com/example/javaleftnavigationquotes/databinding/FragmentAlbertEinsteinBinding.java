@@ -56,13 +56,13 @@ public final class FragmentAlbertEinsteinBinding implements ViewBinding {
         // missing one is reported. If linearLayout2 and textView are both absent, the message
         // names linearLayout2.
         int id = R.id.ViewPager2;
-        ViewPager2 ViewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.ViewPager2);
+        ViewPager2 ViewPager2 = ViewBindings.findChildViewById(rootView, R.id.ViewPager2);
         if (ViewPager2 != null) {
             id = R.id.linearLayout2;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
             if (linearLayout2 != null) {
                 id = R.id.textView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+                TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textView != null) {
                     // The root must be a ConstraintLayout, or the cast throws.
                     return new FragmentAlbertEinsteinBinding((ConstraintLayout) rootView, ViewPager2, linearLayout2, textView);

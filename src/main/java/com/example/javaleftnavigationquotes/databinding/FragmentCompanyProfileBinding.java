@@ -65,25 +65,25 @@ public final class FragmentCompanyProfileBinding implements ViewBinding {
         int id = R.id.imageView;
         // Lookups search only under rootView, so ids that FragmentDeveloperBinding also uses, such
         // as textView, do not clash.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
             if (textView != null) {
                 id = R.id.textView2;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
+                TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
                 if (textView2 != null) {
                     id = R.id.textView3;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
+                    TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
                     if (textView3 != null) {
                         id = R.id.textView4;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
+                        TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
                         if (textView4 != null) {
                             id = R.id.textView5;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView5);
+                            TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
                             if (textView5 != null) {
                                 id = R.id.textView6;
-                                TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView6);
+                                TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.textView6);
                                 if (textView6 != null) {
                                     // The root must be a ConstraintLayout, or the cast throws.
                                     return new FragmentCompanyProfileBinding((ConstraintLayout) rootView, imageView, textView, textView2, textView3, textView4, textView5, textView6);

@@ -62,25 +62,25 @@ public final class FragmentDeveloperBinding implements ViewBinding {
         // The seven lookups run in field order, and id always holds the one being checked. For
         // example, if textView7 and textView8 are both absent, only textView7 is named.
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
             if (textView != null) {
                 id = R.id.textView2;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
+                TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
                 if (textView2 != null) {
                     id = R.id.textView3;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
+                    TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
                     if (textView3 != null) {
                         id = R.id.textView4;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
+                        TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
                         if (textView4 != null) {
                             id = R.id.textView7;
-                            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView7);
+                            TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.textView7);
                             if (textView7 != null) {
                                 id = R.id.textView8;
-                                TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView8);
+                                TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.textView8);
                                 if (textView8 != null) {
                                     // The layout's root must be a ConstraintLayout, or the cast
                                     // throws ClassCastException.
