@@ -27,7 +27,7 @@ public final class ActivityFlashScreen2Binding implements ViewBinding {
         this.textView10 = textView10;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

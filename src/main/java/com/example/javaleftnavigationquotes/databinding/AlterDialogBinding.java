@@ -23,7 +23,7 @@ public final class AlterDialogBinding implements ViewBinding {
         this.editTextTextPersonName = editTextTextPersonName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

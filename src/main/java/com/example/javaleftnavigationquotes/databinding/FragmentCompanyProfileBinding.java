@@ -37,7 +37,7 @@ public final class FragmentCompanyProfileBinding implements ViewBinding {
         this.textView6 = textView6;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -37,7 +37,7 @@ public final class FragmentDeveloperBinding implements ViewBinding {
         this.textView8 = textView8;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
