@@ -82,7 +82,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         }
         // The channel id must equal the one created above, or on API 26+ the notification is not
         // shown.
-        androidx.core.app.NotificationCompat.Builder builder= new androidx.core.app.NotificationCompat.Builder(context,"my_channel_01")
+        NotificationCompat.Builder builder= new NotificationCompat.Builder(context,"my_channel_01")
                 .setSmallIcon(R.drawable.profile)
                 .setContentTitle(title)
                 .setContentText(Html.fromHtml(AppData.quotes[index]));
